@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, which enables the plug-in and sends it a player's move and fall.
+// Bukkit stand-in: the server, which enables the plug-in and sends it events.
 package org.bukkit;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
@@ -13,10 +13,13 @@ public class Server {
         Location.WORLD.put(64, Material.valueOf(feet));
         Location.WORLD.put(63, Material.valueOf(under));
         var player = new Player(new Location(64, new Vector(1, 0, 0)));
-        PLUGIN_MANAGER.callEvent(new PlayerMoveEvent(player));
+        for (int i = 0; i < 2; i++) PLUGIN_MANAGER.callEvent(new PlayerMoveEvent(player));
+        return player.velocity + ", " + player.sound + " at " + player.volume + ", falls cancelled " + fall(player) + " " + fall(player);
+    }
+    static boolean fall(Player player) throws Exception {
         var fall = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.FALL);
         PLUGIN_MANAGER.callEvent(fall);
-        return player.velocity + ", " + player.sound + " at " + player.volume + ", fall cancelled " + fall.cancelled;
+        return fall.cancelled;
     }
     public static void main(String[] args) throws Exception { System.out.println(run(args[0], args[1])); }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: hands each event to the listeners' methods that take it.
+// Bukkit stand-in.
 package org.bukkit.plugin;
 import java.util.*;
 import org.bukkit.event.Listener;

@@ -2,7 +2,7 @@ package dor.swoosh;
 
 import dor.swoosh.Listeners.PlayerMoveCheck;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
@@ -13,7 +13,7 @@ public class Main extends JavaPlugin {
      * Players launched from a pad, filled by PlayerMoveCheck and emptied by PlayerFallDamageCheck
      * when it cancels their fall.
      */
-    public ArrayList<Player> launched_players = new ArrayList<Player>();
+    public HashSet<Player> launched_players = new HashSet<Player>();
 
 
     PluginManager pm = getServer().getPluginManager();

@@ -9,7 +9,7 @@ public class JavaPlugin {
     public Server getServer() { return new Server(); }
     public Config getConfig() { return config; }
     public void saveDefaultConfig() {
-        try (InputStream in = getClass().getResourceAsStream("/config.yml")) { config.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
+        try (var in = getClass().getResourceAsStream("/config.yml")) { config.load(in); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
     public static class Config extends Properties {
         public Config options() { return this; }
